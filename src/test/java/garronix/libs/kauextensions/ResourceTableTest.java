@@ -10,6 +10,7 @@ import android.transition.Slide;
 import android.transition.TransitionInflater;
 import android.view.Gravity;
 import java.lang.reflect.Field;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +52,7 @@ public class ResourceTableTest {
     public void transitionsSlideFromTheEdgeInTheirName() throws Exception {
         TransitionInflater inflater = TransitionInflater.from(context);
         for (Field field : R$transition.class.getFields()) {
-            String direction = field.getName().replaceAll(".*_", "").toUpperCase();
+            String direction = field.getName().replaceAll(".*_", "").toUpperCase(Locale.ROOT);
             Slide slide = (Slide) inflater.inflateTransition(field.getInt(null));
             assertEquals(field.getName(), Gravity.class.getField(direction).getInt(null), slide.getSlideEdge());
         }
